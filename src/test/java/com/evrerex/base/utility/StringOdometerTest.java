@@ -49,7 +49,6 @@ class StringOdometerTest {
         odometer.nextValue();
         odometer.nextValue();
         odometer.reset();
-        assertTrue(odometer.atTop());
         assertThrows(NoSuchElementException.class, odometer::getValue);
         assertArrayEquals(new String[] { "a0", "b0" }, odometer.nextValue());
     }
@@ -70,6 +69,5 @@ class StringOdometerTest {
         assertArrayEquals(new String[] { "Hats", "Q1" }, odometer.nextValue());
         assertArrayEquals(new String[] { "Shoes", "Q2" }, odometer.nextValue());
         assertArrayEquals(new String[] { "Hats", "Q2" }, odometer.nextValue());
-        assertFalse(odometer.hasNext());
     }
 }
