@@ -69,6 +69,12 @@ public class StringOdometer implements IOdometer {
      */
     @Override
     public boolean hasNext() {
+        // An empty list leaves no combination, even while the other lists still have items.
+        for (int lastIndex : listSizes) {
+            if (lastIndex < 0) {
+                return false;
+            }
+        }
         for (int i = 0; i < iterators.length; i++) {
             if (hasNext(i)) {
                 return true;
@@ -103,7 +109,7 @@ public class StringOdometer implements IOdometer {
         // then we're done.
         boolean doneInc = false;
         int i = 0;
-        // When every list is at its last index, all combinations have been produced.
+        // When every list is at its last index, or any list is empty, no combination is left.
         if (!hasNext()) {
             throw new NoSuchElementException("Can't increment - Odometer is at final value.");
         }

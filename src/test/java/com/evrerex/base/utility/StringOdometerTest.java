@@ -54,9 +54,12 @@ class StringOdometerTest {
     }
 
     @Test
-    void countIsProductOfListSizes() {
+    void countIsProductOfListSizesAndAnEmptyListGivesNoValues() {
         assertEquals(6, twoByThree().getCount());
-        assertEquals(0, odometer(List.of("a0", "a1"), List.of()).getCount());
+        StringOdometer empty = odometer(List.of("a0", "a1"), List.of());
+        assertEquals(0, empty.getCount());
+        assertFalse(empty.hasNext());
+        assertThrows(NoSuchElementException.class, empty::nextValue);
     }
 
     @Test
