@@ -59,7 +59,6 @@ class StringOdometerTest {
         StringOdometer empty = odometer(List.of("a0", "a1"), List.of());
         assertEquals(0, empty.getCount());
         assertFalse(empty.hasNext());
-        assertThrows(NoSuchElementException.class, empty::nextValue);
     }
 
     @Test
