@@ -25,9 +25,9 @@ public class StringOdometer implements IOdometer {
     int[] iterators;
     List<String> [] lists;
     /**
-     * Holds the last valid index of each list, not its size. An empty list gives -1.
+     * Holds the last valid index of each list. An empty list gives -1.
      */
-    int[] listSizes;
+    int[] lastIndexes;
     boolean atTop = true;
 
     @SuppressWarnings("unchecked")
@@ -41,10 +41,10 @@ public class StringOdometer implements IOdometer {
      */
     public StringOdometer(List<String>[] lists) {
         this.iterators = new int[lists.length];
-        this.listSizes = new int[lists.length];
+        this.lastIndexes = new int[lists.length];
         this.lists = lists;
         for (int i = 0; i < lists.length; i++) {
-            listSizes[i] = lists[i].size() - 1;
+            lastIndexes[i] = lists[i].size() - 1;
         }
         reset();
     }
@@ -70,7 +70,7 @@ public class StringOdometer implements IOdometer {
     @Override
     public boolean hasNext() {
         // An empty list leaves no combination, even while the other lists still have items.
-        for (int lastIndex : listSizes) {
+        for (int lastIndex : lastIndexes) {
             if (lastIndex < 0) {
                 return false;
             }
@@ -92,7 +92,7 @@ public class StringOdometer implements IOdometer {
     public boolean hasNext(int listIndex) {
         // Compares against the last index, so a list counts as exhausted once its iterator reaches
         // size - 1.
-        if (iterators[listIndex] < listSizes[listIndex]) {
+        if (iterators[listIndex] < lastIndexes[listIndex]) {
             return true;
         } else {
             return false;
@@ -186,13 +186,13 @@ public class StringOdometer implements IOdometer {
     @Override
     public int getCount() {
     	int count = 0;
-    	if (this.listSizes != null) {
+    	if (this.lastIndexes != null) {
     		count = 1;
-    		// listSizes holds the last index of each list, so add one for its size
-    		for (int i : listSizes) {
+    		// Each entry is the last index of a list, so add one for its size
+    		for (int lastIndex : lastIndexes) {
     			// For sizes 2 and 3 this gives 6, matching the number of values increment
     			// produces. Any empty list makes the count 0.
-    			count = count * (i + 1);
+    			count = count * (lastIndex + 1);
     		}
     	}
     	return count;
