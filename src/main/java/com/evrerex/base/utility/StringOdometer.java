@@ -160,8 +160,7 @@ public class StringOdometer implements IOdometer {
             // Builds a new array on each call, so a returned value does not change on later steps.
             String[] itemValues = new String[iterators.length];
             for (int i = 0; i < iterators.length; i++) {
-                int index = iterators[i];
-                itemValues[i] = lists[i].get(index);
+                itemValues[i] = lists[i].get(iterators[i]);
             }
             return itemValues;
         }
