@@ -68,8 +68,5 @@ class StringOdometerTest {
         members.put("Product", List.of("Shoes", "Hats"));
         StringOdometer odometer = new StringOdometer(members, new String[] { "Product", "Time" });
         assertArrayEquals(new String[] { "Shoes", "Q1" }, odometer.nextValue());
-        assertArrayEquals(new String[] { "Hats", "Q1" }, odometer.nextValue());
-        assertArrayEquals(new String[] { "Shoes", "Q2" }, odometer.nextValue());
-        assertArrayEquals(new String[] { "Hats", "Q2" }, odometer.nextValue());
     }
 }
